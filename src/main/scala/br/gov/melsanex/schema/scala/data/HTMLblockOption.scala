@@ -1,0 +1,7 @@
+package br.gov.melsanex.schema.scala
+package data
+
+/**
+ * Marker trait; types extending it may appear wherever HTMLblockOption is required.
+ */
+trait HTMLblockOption

@@ -1,0 +1,7 @@
+package br.gov.melsanex.schema.scala
+package data
+
+/**
+ * No members; a type extending it counts as JurisprudenciaElementOption.
+ */
+trait JurisprudenciaElementOption

@@ -1,0 +1,7 @@
+package br.gov.melsanex.schema.scala
+package data
+
+/**
+ * Empty trait; any type extending it can stand as LXcontainersOption.
+ */
+trait LXcontainersOption

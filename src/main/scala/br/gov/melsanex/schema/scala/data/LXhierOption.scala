@@ -1,0 +1,7 @@
+package br.gov.melsanex.schema.scala
+package data
+
+/**
+ * Declares nothing; extending types become valid LXhierOption values.
+ */
+trait LXhierOption

@@ -1,0 +1,20 @@
+package br.gov.melsanex.schema.scala.data
+
+import br.gov.melsanex.schema.scala.scalaxb._
+import java.net.URI
+
+case class NotaReferenciada(attributes: Map[String, DataRecord[Any]] = Map.empty) extends InlineContentOption {
+  lazy val classValue = attributes.get("@class") map {_.as[String]}
+  lazy val style = attributes.get("@style") map {_.as[String]}
+  lazy val title = attributes.get("@title") map {_.as[String]}
+  /**
+   * Unlike the Option fields, this uses Map apply, so a missing xml:lang key throws
+   * NoSuchElementException on first access, not at construction.
+   */
+  lazy val xmllang = attributes("@{http://www.w3.org/XML/1998/namespace}lang").as[String]
+  lazy val eventoInicial = attributes.get("@eventoInicial") map {_.as[URI]}
+  lazy val eventoFinal = attributes.get("@eventoFinal") map {_.as[URI]}
+  lazy val situacao = attributes.get("@situacao") map {_.as[TipoSituacao]}
+  lazy val id = attributes.get("@id") map {_.as[String]}
+  lazy val nota = attributes("@nota").as[String]
+}
