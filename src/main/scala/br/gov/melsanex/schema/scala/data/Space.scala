@@ -3,7 +3,7 @@ package br.gov.melsanex.schema.scala.data
 import xml.{NamespaceBinding, Text}
 import br.gov.melsanex.schema.scala.scalaxb._
 
-sealed trait Space
+trait Space
 
 object Space {
   def fromString(value : String, scope : NamespaceBinding)(implicit fmt : XMLFormat[Space]) : Space = {
