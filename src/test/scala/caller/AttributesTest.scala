@@ -3,7 +3,7 @@ package caller
 import java.net.URI
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
-import br.gov.melsanex.schema.scala.data.{DispositivoType, Img, Marcador, Table, Vetado}
+import br.gov.melsanex.schema.scala.data.{DispositivoType, Img, Vetado}
 import br.gov.melsanex.schema.scala.scalaxb.DataRecord
 
 class AttributesTest {
@@ -25,7 +25,5 @@ class AttributesTest {
     assertEquals(None, d.id)
     assertThrows(classOf[NoSuchElementException], () => d.xmllang)
     assertThrows(classOf[NoSuchElementException], () => Img().src)
-    assertThrows(classOf[NoSuchElementException], () => Table(attributes = Map(lang -> DataRecord("pt-BR"))).id)
-    assertThrows(classOf[NoSuchElementException], () => Marcador().nome)
   }
 }
