@@ -2,7 +2,7 @@ package br.gov.melsanex.schema.scala.data
 
 import br.gov.melsanex.schema.scala.scalaxb.DataRecord
 
-case class Img (attributes:Map[String, DataRecord[Any]] = Map.empty) extends InlineContentOption with Product with Serializable {
+case class Img (attributes:Map[String, DataRecord[Any]] = Map.empty) extends InlineContentOption {
   lazy val classValue:Option[String] = attributes.get("@class") map {_.as[String]}
   lazy val style:Option[String] = attributes.get("@style") map {_.as[String]}
   lazy val title:Option[String] = attributes.get("@title") map {_.as[String]}

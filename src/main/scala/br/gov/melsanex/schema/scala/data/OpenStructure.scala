@@ -1,6 +1,6 @@
 package br.gov.melsanex.schema.scala.data
 
-case class OpenStructure(PartePrincipal: Option[PartePrincipal] = None, Anexos: Option[Anexos] = None, attributes: _root_.scala.collection.immutable.Map[String, br.gov.melsanex.schema.scala.scalaxb.DataRecord[Any]] = _root_.scala.collection.immutable.Map.empty) extends AnexoElementOption with DocumentContentOption {
+case class OpenStructure(PartePrincipal: Option[PartePrincipal] = None, Anexos: Option[Anexos] = None, attributes: Map[String, br.gov.melsanex.schema.scala.scalaxb.DataRecord[Any]] = Map.empty) extends AnexoElementOption with DocumentContentOption {
   /**
    * Attribute keys carry an @ prefix, and each value is converted only on first read, so a
    * mistyped entry fails there.

@@ -15,7 +15,7 @@ case class Sumula(Epigrafe: GenInline,
   /**
    * Read with apply, so it throws NoSuchElementException when the lang key is missing.
    */
-  lazy val `xmllang` = attributes("@{http://www.w3.org/XML/1998/namespace}lang").as[String]
+  lazy val xmllang = attributes("@{http://www.w3.org/XML/1998/namespace}lang").as[String]
   lazy val eventoInicial = attributes.get("@eventoInicial") map { _.as[URI] }
   lazy val eventoFinal = attributes.get("@eventoFinal") map { _.as[URI] }
   lazy val situacao = attributes.get("@situacao") map { _.as[TipoSituacao] }

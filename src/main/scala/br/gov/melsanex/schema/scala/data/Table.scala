@@ -2,7 +2,7 @@ package br.gov.melsanex.schema.scala.data
 
 import br.gov.melsanex.schema.scala.scalaxb.DataRecord
 
-case class Table (tr:Seq[Tr] = Nil, attributes:Map[String, DataRecord[Any]] = Map.empty) extends HTMLblockOption with Product with Serializable {
+case class Table (tr:Seq[Tr] = Nil, attributes:Map[String, DataRecord[Any]] = Map.empty) extends HTMLblockOption {
   lazy val classValue:Option[String] = attributes.get("@class") map {_.as[String]}
   lazy val style:Option[String] = attributes.get("@style") map {_.as[String]}
   lazy val title:Option[String] = attributes.get("@title") map {_.as[String]}

@@ -6,7 +6,7 @@ import java.net.URI
 case class TextoType(p: Seq[GenInline] = Nil,
   attributes: Map[String, DataRecord[Any]] = Map.empty) extends TextoTypable {
   /**
-   * Attribute keys carry an "@" prefix, and namespaced ones take the form "{uri}name".
+   * Attribute keys carry an "@" prefix, and namespaced ones take the form "@{uri}name".
    */
   lazy val classValue: Option[String] = attributes.get("@class") map { _.as[String] }
   lazy val style: Option[String] = attributes.get("@style") map { _.as[String] }
@@ -15,7 +15,7 @@ case class TextoType(p: Seq[GenInline] = Nil,
    * Unlike the other attributes, this one is required. A missing lang key throws
    * NoSuchElementException, but only on first access because the val is lazy.
    */
-  lazy val xmllang: java.lang.String = attributes("@{http://www.w3.org/XML/1998/namespace}lang").as[String]
+  lazy val xmllang: String = attributes("@{http://www.w3.org/XML/1998/namespace}lang").as[String]
   lazy val eventoInicial: Option[URI] = attributes.get("@eventoInicial") map { _.as[URI] }
   lazy val eventoFinal: Option[URI] = attributes.get("@eventoFinal") map { _.as[URI] }
   lazy val situacao: Option[TipoSituacao] = attributes.get("@situacao") map { _.as[TipoSituacao] }
